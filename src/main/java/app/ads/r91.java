@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class r91 extends Exception {
+    public r91(Throwable cause) {
+        super(cause);
+    }
+}
