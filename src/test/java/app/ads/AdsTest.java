@@ -74,9 +74,9 @@ public class AdsTest implements ns {
         assertEquals(List.of(), told);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(kept.getAll().isEmpty());
-        d4.h1_2 error = (d4.h1_2) told.get(1);
-        assertEquals(List.of(3, 1), List.of(((d4.h1_2) told.get(0)).a, error.a));
-        assertTrue(error.getMessage().startsWith("Caught exception when trying to request consent info update"));
+        d4.h1_2 wrapped = (d4.h1_2) told.get(1);
+        assertEquals(List.of(3, 1), List.of(((d4.h1_2) told.get(0)).a, wrapped.a));
+        assertTrue(wrapped.getMessage().startsWith("Caught exception when trying to request consent info update"));
         kept = updateConsent(app.getPackageName(), activity);
         assertEquals(List.of(2, "REQUIRED", true), List.of(kept.getInt("consent_status", 0), kept.getString("privacy_options_requirement_status", ""), told.get(2)));
     }
@@ -112,8 +112,8 @@ public class AdsTest implements ns {
     @Test
     public void cleartextExceptionKeepsCauseAndCodes() {
         var cause = new IOException();
-        var error = new CleartextNotPermittedException(cause);
-        assertEquals(List.of(cause, 2007, 1), List.of(error.getCause(), error.a, error.b));
+        var exception = new CleartextNotPermittedException(cause);
+        assertEquals(List.of(cause, 2007, 1), List.of(exception.getCause(), exception.a, exception.b));
     }
 
     @Test
