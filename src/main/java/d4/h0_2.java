@@ -8,7 +8,7 @@ import java.util.UUID;
 
 public final class h0_2 {
     public static String a(Context context) {
-        // null on emulators
+        // ANDROID_ID is null on emulators
         String id = String.valueOf(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
         return UUID.nameUUIDFromBytes(id.getBytes()).toString().replace("-", "");
     }
