@@ -40,7 +40,7 @@ public final class BackgroundTask implements Runnable {
                 host.getClass();
                 try {
                     // When host.g.get() returns null, host.f is used instead.
-                    Context context = (Context) host.g.get();
+                    Context context = host.g.get();
                     if (context == null) {
                         context = host.f;
                     }
@@ -111,7 +111,7 @@ public final class BackgroundTask implements Runnable {
             default:
                 // Handles kind 2 from the second constructor, and any other kind value. The cast
                 // assumes payload is a g4.r2_2.
-                g4.w3_2 service = ((g4.v1_2) ((g4.r2_2) this.payload).r).r();
+                g4.w3_2 service = ((g4.r2_2) this.payload).r.r();
                 AtomicReference atomicReference = (AtomicReference) this.owner;
                 service.o();
                 service.v();

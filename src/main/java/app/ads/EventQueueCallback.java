@@ -3,10 +3,7 @@ package app.ads;
 import android.os.Handler;
 import android.os.Message;
 
-import java.util.concurrent.CopyOnWriteArraySet;
-
 import app.ads.a_2;
-import app.ads.h61;
 import app.ads.jw0;
 import app.ads.mv0;
 import app.ads.rv0;
@@ -19,7 +16,7 @@ public final class EventQueueCallback implements Handler.Callback {
     public final boolean handleMessage(Message msg) {
         // The CopyOnWriteArraySet iterator walks a snapshot, so entries added during callbacks
         // wait for a later pass.
-        for (rv0 entry : (CopyOnWriteArraySet<rv0>) this.eventQueue.d) {
+        for (rv0 entry : this.eventQueue.d) {
             xu0 invoker = this.eventQueue.c;
             // Flush the pending state of entries marked as changed
             if (!entry.d && entry.c) {
@@ -29,7 +26,7 @@ public final class EventQueueCallback implements Handler.Callback {
                 invoker.h(entry.a, state);
             }
             // Stop early when another message is already queued
-            if (((h61) this.eventQueue.b).a.hasMessages(0)) {
+            if (this.eventQueue.b.a.hasMessages(0)) {
                 break;
             }
         }
