@@ -37,7 +37,6 @@ public final class BackgroundTask implements Runnable {
                 yp initCallback = (yp) this.listener;
                 List list = (List) this.payload;
                 String canonicalName = (String) this.callback;
-                host.getClass();
                 try {
                     // When host.g.get() returns null, host.f is used instead.
                     Context context = host.g.get();
@@ -81,19 +80,12 @@ public final class BackgroundTask implements Runnable {
                     // Both statuses and the result are stored before successListener is dispatched
                     // through requester.h.
                     d4.g0_2 request = requester.a(requester.f.a(activity, parameters));
-                    x2.w2_2 loader = requester.g;
-                    d4.b_2 consentInfo = new d4.p1_2(loader, request).a();
-                    d4.i_2 storage = requester.d;
-                    int consentStatus = consentInfo.a;
-                    storage.b.edit().putInt("consent_status", consentStatus).apply();
-                    d4.i_2 storage2 = requester.d;
-                    int requirementStatus = consentInfo.b;
-                    storage2.b.edit()
-                            .putString("privacy_options_requirement_status", e4.p6_2.b(requirementStatus))
+                    d4.b_2 consentInfo = new d4.p1_2(requester.g, request).a();
+                    requester.d.b.edit().putInt("consent_status", consentInfo.a).apply();
+                    requester.d.b.edit()
+                            .putString("privacy_options_requirement_status", e4.p6_2.b(consentInfo.b))
                             .apply();
-                    d4.q_2 holder = requester.e;
-                    d4.r_2 result = consentInfo.c;
-                    holder.c.set(result);
+                    requester.e.c.set(consentInfo.c);
                     requester.h.a.execute(new d4.m1_2(requester, successListener, consentInfo));
                 } catch (d4.h1_2 error) {
                     // Failures reach failureListener through requester.b.post, not on this thread.

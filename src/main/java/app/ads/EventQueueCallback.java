@@ -7,7 +7,6 @@ import app.ads.a_2;
 import app.ads.jw0;
 import app.ads.mv0;
 import app.ads.rv0;
-import app.ads.xu0;
 
 public final class EventQueueCallback implements Handler.Callback {
     public final jw0 eventQueue;
@@ -17,13 +16,12 @@ public final class EventQueueCallback implements Handler.Callback {
         // The CopyOnWriteArraySet iterator walks a snapshot, so entries added during callbacks
         // wait for a later pass.
         for (rv0 entry : this.eventQueue.d) {
-            xu0 invoker = this.eventQueue.c;
             // Flush the pending state of entries marked as changed
             if (!entry.d && entry.c) {
                 a_2 state = entry.b.c();
                 entry.b = new mv0();
                 entry.c = false;
-                invoker.h(entry.a, state);
+                this.eventQueue.c.h(entry.a, state);
             }
             // Stop early when another message is already queued
             if (this.eventQueue.b.a.hasMessages(0)) {
