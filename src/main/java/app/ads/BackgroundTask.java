@@ -117,11 +117,11 @@ public final class BackgroundTask implements Runnable {
      * Argument order differs from field order: the fifth argument becomes callback and the third
      * becomes listener.
      */
-    public BackgroundTask(Object trustedManager, Object target, Object atomicReference, Object payload, Object canonicalName, int kind) {
+    public BackgroundTask(Object owner, Object target, Object listener, Object payload, Object canonicalName, int kind) {
         this.kind = kind;
-        this.owner = trustedManager;
+        this.owner = owner;
         this.target = target;
-        this.listener = atomicReference;
+        this.listener = listener;
         this.payload = payload;
         this.callback = canonicalName;
     }
@@ -129,9 +129,9 @@ public final class BackgroundTask implements Runnable {
     /**
      * Fixes kind to 2, so run() takes the default branch; callback stays null.
      */
-    public BackgroundTask(g4.r2_2 objectPayload, AtomicReference callback, String target, String listener) {
+    public BackgroundTask(g4.r2_2 objectPayload, AtomicReference reference, String target, String listener) {
         this.kind = 2;
-        this.owner = callback;
+        this.owner = reference;
         this.callback = null;
         this.target = target;
         this.listener = listener;
